@@ -1,0 +1,4 @@
+package seemex.yui3.ctx;
+
+public class YUI3Context {
+}
